@@ -29,6 +29,7 @@ public class MainActivityTest {
             ImageView image = menu.findViewById(ids[i]);
             assertEquals(View.VISIBLE, image.getVisibility());
             assertNotNull(image.getDrawable());
+            assertEquals(image.getDrawable().getIntrinsicHeight(), image.getHeight());
             image.performClick();
             assertEquals(sections[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         }
