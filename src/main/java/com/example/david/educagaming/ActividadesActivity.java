@@ -74,7 +74,7 @@ public class ActividadesActivity extends AppCompatActivity {
                 // The application context only supplies the package for the explicit class.
                 // startActivity runs on this activity, so closing the detail screen lands back
                 // here.
-                Intent IrAActividad1 = new Intent(ActividadesActivity.this.getApplicationContext(),Actividad1Activity.class);
+                Intent IrAActividad1 = new Intent(getApplicationContext(),Actividad1Activity.class);
                 startActivity(IrAActividad1);
             }
         });
@@ -82,7 +82,7 @@ public class ActividadesActivity extends AppCompatActivity {
         btn_actividad2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent IrAActividad2 = new Intent(ActividadesActivity.this.getApplicationContext(),Actividad2Activity.class);
+                Intent IrAActividad2 = new Intent(getApplicationContext(),Actividad2Activity.class);
                 startActivity(IrAActividad2);
             }
         });
@@ -90,7 +90,7 @@ public class ActividadesActivity extends AppCompatActivity {
         btn_actividad3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent IrAActividad3 = new Intent(ActividadesActivity.this.getApplicationContext(),Actividad3Activity.class);
+                Intent IrAActividad3 = new Intent(getApplicationContext(),Actividad3Activity.class);
                 startActivity(IrAActividad3);
             }
         });
@@ -98,7 +98,7 @@ public class ActividadesActivity extends AppCompatActivity {
         btn_actividad4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent IrAActividad4 = new Intent(ActividadesActivity.this.getApplicationContext(),Actividad4Activity.class);
+                Intent IrAActividad4 = new Intent(getApplicationContext(),Actividad4Activity.class);
                 startActivity(IrAActividad4);
             }
         });
@@ -106,7 +106,7 @@ public class ActividadesActivity extends AppCompatActivity {
         btn_actividad5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent IrAActividad5 = new Intent(ActividadesActivity.this.getApplicationContext(),Actividad5Activity.class);
+                Intent IrAActividad5 = new Intent(getApplicationContext(),Actividad5Activity.class);
                 startActivity(IrAActividad5);
             }
         });
@@ -114,7 +114,7 @@ public class ActividadesActivity extends AppCompatActivity {
         btn_actividad6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent IrAActividad6 = new Intent(ActividadesActivity.this.getApplicationContext(),Actividad6Activity.class);
+                Intent IrAActividad6 = new Intent(getApplicationContext(),Actividad6Activity.class);
                 startActivity(IrAActividad6);
             }
         });
